@@ -12,11 +12,11 @@ public class RTest {
     for (Class<?> c : R.class.getDeclaredClasses()) {
       Integer type = null;
       for (Field f : c.getDeclaredFields()) {
-        int v = f.getInt(null);
+        int v = f.getInt(null), t = (v >> 16) & 0xff;
         String n = c.getSimpleName() + "." + f.getName();
         assertEquals(n, 0x7f, v >>> 24);
-        if (type == null) type = (v >> 16) & 0xff;
-        assertEquals(n, (int) type, (v >> 16) & 0xff);
+        if (type == null) type = t;
+        assertEquals(n, (int) type, t);
         assertTrue(n, ids.add(v));
       }
       assertTrue(c.getSimpleName(), types.add(type));
